@@ -12,6 +12,7 @@ import android.widget.Button;
 import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class Screen1Test {
     View content = screen.findViewById(android.R.id.content);
     assertTrue(content.getWidth() > 0);
     assertEquals(Arrays.asList("Peta Club Panahan Se-Indonesia", "Score Sheet", "Tools", "Event", "Archery Shop"),
-        buttons.stream().map(button -> button.getText().toString()).collect(java.util.stream.Collectors.toList()));
+        buttons.stream().map(button -> button.getText().toString()).collect(Collectors.toList()));
     for (Button button : buttons) {
       assertEquals(content.getWidth(), button.getWidth());
       assertTrue(button.getBackground() instanceof BitmapDrawable);
