@@ -117,7 +117,7 @@ public class Screen7$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        if (!(value1 instanceof Screen7))
+        if (!(value1 instanceof Throwable))
           return -786431; 
         context.value1 = value1;
         context.proc = method;
@@ -263,32 +263,30 @@ public class Screen7$frame extends ModuleBody {
       case 14:
         // The argument checks run in order, and the first failure returns that argument's own
         // code.
-        if (!(value1 instanceof Screen7))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Screen7))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429; 
         context.value3 = value3;
-        if (true) {
+        if (value4 instanceof Object[]) {
           context.value4 = value4;
           context.proc = method;
           context.pc = 4;

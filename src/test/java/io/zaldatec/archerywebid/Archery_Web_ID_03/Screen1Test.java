@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.Button;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
 import java.util.List;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen1, the main menu, started as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +53,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void eachButtonOpensItsScreen() {
+  public void eachButtonOpensItsScreen() throws Throwable {
     List<Button> buttons = ScreenViews.of(screen, Button.class);
     String[] screens = { "Screen2", "Screen3", "Screen6", "Screen10", "Screen9" };
     for (int i = 0; i < screens.length; i++) {
@@ -59,6 +61,24 @@ public class Screen1Test {
       assertEquals(Screen1.class.getPackage().getName() + "." + screens[i],
           shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Tools_Button, "Tools_Button", "Click", new Object[0]));
+    assertEquals(Screen1.class.getPackage().getName() + ".Screen6",
+        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void theFrameHandsGenericEventsAndExceptionsToTheScreen() throws Throwable {
+    Object[] received = { null };
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return received[0] = Arrays.asList(args);
+      }
+    });
+    screen.dispatchGenericEvent.apply4(screen.Shop_Button, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Arrays.asList(screen.Shop_Button, Boolean.TRUE), received[0]);
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test

@@ -71,13 +71,16 @@ public class Screen7Test {
   }
 
   @Test
-  public void hitungHasilDividesTheArmSpanByTwoAndAHalf() {
+  public void hitungHasilDividesTheArmSpanByTwoAndAHalf() throws Throwable {
     armSpan.setText("70");
     hitungHasil.performClick();
     assertEquals("28", result.getText().toString());
     armSpan.setText("67");
     hitungHasil.performClick();
     assertEquals("26.8", result.getText().toString());
+    armSpan.setText("70");
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Hasil, "Hasil", "Click", new Object[0]));
+    assertEquals("28", result.getText().toString());
   }
 
   @Test
@@ -129,8 +132,21 @@ public class Screen7Test {
   }
 
   @Test
-  public void processExceptionTitlesOtherFailuresRuntimeError() {
-    screen.processException(new IllegalStateException("boom"));
+  public void aGenericEventReachesTheAnyButtonHandlerWithTheComponentAndFlag() throws Throwable {
+    Object[] received = { null };
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return received[0] = Arrays.asList(args);
+      }
+    });
+    screen.dispatchGenericEvent.apply4(screen.Hasil, "Click", Boolean.FALSE, new Object[0]);
+    assertEquals(Arrays.asList(screen.Hasil, Boolean.FALSE), received[0]);
+  }
+
+  @Test
+  public void processExceptionTitlesOtherFailuresRuntimeError() throws Throwable {
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
     assertEquals("boom", shadowOf(dialog).getMessage().toString());
@@ -139,10 +155,10 @@ public class Screen7Test {
   @Test
   public void theFrameRefusesAnArgumentOfTheWrongType() throws Throwable {
     try {
-      screen.dispatchEvent.apply4(screen, "Hasil", "Hasil", "Click");
+      screen.dispatchEvent.apply4("Hasil", "Hasil", "Click", new Object[0]);
       throw new AssertionError("a string was taken for a component");
     } catch (IllegalArgumentException refused) {
-      assertTrue(refused.getMessage(), refused.getMessage().startsWith("argument 2 "));
+      assertTrue(refused.getMessage(), refused.getMessage().startsWith("argument 1 "));
     }
   }
 }
