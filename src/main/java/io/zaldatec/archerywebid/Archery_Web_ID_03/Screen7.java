@@ -889,8 +889,8 @@ public class Screen7 extends Form implements Runnable
   
   public Screen7() {
     ModuleInfo.register(this);
-    final Screen7$frame frame = new Screen7$frame();
-    frame.$main = this;
+    final Screen7Frame frame = new Screen7Frame();
+    frame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit86, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit87, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit88, 8194);

@@ -10,15 +10,15 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Screen7$frame routes every ModuleMethod created in the Screen7 constructor to its Screen7 method
+ * Screen7Frame routes every ModuleMethod created in the Screen7 constructor to its Screen7 method
  * by selector number. The match methods check arguments, and the apply methods make the call.
  */
-public class Screen7$frame extends ModuleBody {
+public class Screen7Frame extends ModuleBody {
   /**
-   * $main is set by the Screen7 constructor before any ModuleMethod exists. Every instance-method
+   * form is set by the Screen7 constructor before any ModuleMethod exists. Every instance-method
    * case below relies on it being non-null.
    */
-  Screen7 $main;
+  Screen7 form;
   
   @Override
   public int match0(ModuleMethod method, CallContext context) {
@@ -133,29 +133,29 @@ public class Screen7$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
         case 1:
-          result = this.$main.getSimpleName(arg);
+          result = this.form.getSimpleName(arg);
           return result;
         case 2:
-          this.$main.androidLogForm(arg);
+          this.form.androidLogForm(arg);
           // Void methods return Values.empty, so the Scheme caller receives no value.
           result = Values.empty;
           return result;
         case 4:
-          return this.$main.lookupInFormEnvironment((Symbol)arg);
+          return this.form.lookupInFormEnvironment((Symbol)arg);
         case 6:
           // Java booleans are mapped to Boolean.TRUE and Boolean.FALSE, which Scheme code tests by
           // identity.
-          return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+          return this.form.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
         case 11:
-          this.$main.addToFormDoAfterCreation(arg);
+          this.form.addToFormDoAfterCreation(arg);
           result = Values.empty;
           return result;
         case 12:
-          this.$main.sendError(arg);
+          this.form.sendError(arg);
           result = Values.empty;
           return result;
         case 13:
-          this.$main.processException(arg);
+          this.form.processException(arg);
           result = Values.empty;
           return result;
       } 
@@ -221,25 +221,25 @@ public class Screen7$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
         case 3:
-          this.$main.addToFormEnvironment((Symbol)arg1, arg2);
+          this.form.addToFormEnvironment((Symbol)arg1, arg2);
           result = Values.empty;
           return result;
         case 4:
-          return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
+          return this.form.lookupInFormEnvironment((Symbol)arg1, arg2);
         case 7:
-          this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+          this.form.addToGlobalVarEnvironment((Symbol)arg1, arg2);
           result = Values.empty;
           return result;
         case 8:
-          this.$main.addToEvents(arg1, arg2);
+          this.form.addToEvents(arg1, arg2);
           result = Values.empty;
           return result;
         case 10:
-          this.$main.addToGlobalVars(arg1, arg2);
+          this.form.addToGlobalVars(arg1, arg2);
           result = Values.empty;
           return result;
         case 16:
-          result = this.$main.lookupHandler(arg1, arg2);
+          result = this.form.lookupHandler(arg1, arg2);
           return result;
       } 
       result = super.apply2(method, arg1, arg2);
@@ -303,7 +303,7 @@ public class Screen7$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
         case 9:
-          this.$main.addToComponents(arg1, arg2, arg3, arg4);
+          this.form.addToComponents(arg1, arg2, arg3, arg4);
           result = Values.empty;
           return result;
         case 14: {
@@ -311,7 +311,7 @@ public class Screen7$frame extends ModuleBody {
           String componentName = (String)arg2;
           String eventName = (String)arg3;
           Object[] args = (Object[])arg4;
-          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component = (Component)arg1;
@@ -319,7 +319,7 @@ public class Screen7$frame extends ModuleBody {
           // Any value other than Boolean.FALSE counts as true, following Scheme truthiness.
           boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
           Object[] args = (Object[])arg4;
-          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           return result;
         }
@@ -334,21 +334,21 @@ public class Screen7$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     Object result;
-    // Static thunks such as the property setters are called without $main. Instance methods need
-    // $main set.
+    // Static thunks such as the property setters are called without form. Instance methods need
+    // form set.
     switch (method.selector) {
       case 17:
         result = Screen7.nullValueThunkBody();
         return result;
       case 18:
-        this.$main.$define();
+        this.form.$define();
         result = Values.empty;
         return result;
       case 19:
         result = Screen7.appSettingsThunkBody();
         return result;
       case 20:
-        result = this.$main.Screen7$Initialize();
+        result = this.form.Screen7$Initialize();
         return result;
       case 21:
         result = Screen7.verticalArrangement1ReplThunkBody();
@@ -393,7 +393,7 @@ public class Screen7$frame extends ModuleBody {
         result = Screen7.hasilThunkBody();
         return result;
       case 35:
-        result = this.$main.Hasil$Click();
+        result = this.form.Hasil$Click();
         return result;
       case 36:
         result = Screen7.image1ReplThunkBody();
