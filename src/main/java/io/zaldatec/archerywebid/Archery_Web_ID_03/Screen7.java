@@ -135,91 +135,91 @@ public class Screen7 extends Form implements Runnable
     static ModuleMethod ADMOB_BANNER1_REPL_THUNK;
     static ModuleMethod ADMOB_BANNER1_THUNK;
   static ModuleMethod APP_SETTINGS_THUNK;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
+  static final SimpleSymbol SCREEN7_SYMBOL;
+  static final SimpleSymbol GET_MESSAGE_SYMBOL;
+  static final SimpleSymbol THE_NULL_VALUE_SYMBOL;
+  static final SimpleSymbol APP_ID;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol ADMOB_BANNER1;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol SCREEN7_INITIALIZE;
+  static final SimpleSymbol INITIALIZE;
   static final FString Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit19;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol NUMBER_TYPE;
   static final FString Lit20;
   static final FString Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
+  static final SimpleSymbol LABEL1;
+  static final SimpleSymbol TEXT;
   static final FString Lit24;
   static final FString Lit25;
-  static final SimpleSymbol Lit26;
+  static final SimpleSymbol LABEL3;
   static final FString Lit27;
   static final FString Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
+  static final SimpleSymbol RENTANG_TANGAN;
+  static final SimpleSymbol HINT;
+  static final SimpleSymbol NUMBERS_ONLY;
   static final FString Lit32;
   static final FString Lit33;
-  static final SimpleSymbol Lit34;
+  static final SimpleSymbol LABEL4;
   static final FString Lit35;
   static final FString Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
+  static final SimpleSymbol TEXT_BOX1;
+  static final SimpleSymbol READ_ONLY;
   static final FString Lit39;
   static final FString Lit40;
-  static final SimpleSymbol Lit41;
+  static final SimpleSymbol HASIL;
   static final FString Lit42;
-  static final DFloNum Lit43;
-  static final PairWithPosition Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
+  static final DFloNum ARM_SPAN_DIVISOR;
+  static final PairWithPosition HASIL_CLICK_TYPES;
+  static final SimpleSymbol HASIL_CLICK;
+  static final SimpleSymbol CLICK;
   static final FString Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit51;
+  static final SimpleSymbol IMAGE1;
+  static final SimpleSymbol WIDTH;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol PICTURE;
   static final FString Lit52;
   static final FString Lit53;
-  static final SimpleSymbol Lit54;
+  static final SimpleSymbol LABEL5;
   static final FString Lit55;
   static final FString Lit56;
-  static final SimpleSymbol Lit57;
+  static final SimpleSymbol LABEL6;
   static final FString Lit58;
   static final FString Lit59;
-  static final SimpleSymbol Lit60;
+  static final SimpleSymbol LABEL7;
   static final FString Lit61;
   static final FString Lit62;
-  static final SimpleSymbol Lit63;
+  static final SimpleSymbol LABEL12;
   static final FString Lit64;
   static final FString Lit65;
-  static final SimpleSymbol Lit66;
+  static final SimpleSymbol LABEL11;
   static final FString Lit67;
   static final FString Lit68;
-  static final SimpleSymbol Lit69;
+  static final SimpleSymbol LABEL10;
   static final FString Lit70;
   static final FString Lit71;
-  static final SimpleSymbol Lit72;
+  static final SimpleSymbol LABEL9;
   static final FString Lit73;
   static final FString Lit74;
-  static final SimpleSymbol Lit75;
+  static final SimpleSymbol LABEL8;
   static final FString Lit76;
   static final FString Lit77;
-  static final SimpleSymbol Lit78;
+  static final SimpleSymbol SPACE1;
   static final FString Lit79;
   static final FString Lit80;
-  static final SimpleSymbol Lit81;
+  static final SimpleSymbol LABEL13;
   static final FString Lit82;
   static final FString Lit83;
-  static final SimpleSymbol Lit84;
+  static final SimpleSymbol AD_UNIT_ID;
   static final FString Lit85;
   static final SimpleSymbol Lit86;
   static final SimpleSymbol Lit87;
@@ -236,15 +236,15 @@ public class Screen7 extends Form implements Runnable
   static final SimpleSymbol Lit98;
   static final SimpleSymbol Lit99;
   public final void run(final CallContext context) {
-    final Consumer result = context.consumer;
+    final Consumer consumer = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN7_SYMBOL));
     // Global variables live in a separate environment, named from the form symbol plus
     // "-global-vars", e.g. "Screen7-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN7_SYMBOL), "-global-vars" }).toString());
     Screen7 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SCREEN7_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -254,12 +254,12 @@ public class Screen7 extends Form implements Runnable
     // deferred as a promise that $define forces after the components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These six settings repeat appSettingsThunkBody; the two must be changed together.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Example_Project_01", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit8);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Draw Length Calculator", Lit4), result);
+      runtime.setAndCoerceProperty$Ex(SCREEN7_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN7_SYMBOL, APP_NAME, "Example_Project_01", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN7_SYMBOL, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN7_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN7_SYMBOL, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN7_SYMBOL, TITLE, "Draw Length Calculator", TEXT_TYPE), consumer);
     }
     else {
       this.addToFormDoAfterCreation(new Promise(APP_SETTINGS_THUNK));
@@ -267,256 +267,256 @@ public class Screen7 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL, the handler goes into the current form's environment rather than this one,
       // and the event is registered with delegation immediately.
-      runtime.addToCurrentFormEnvironment(Lit13, this.Screen7$Initialize);
+      runtime.addToCurrentFormEnvironment(SCREEN7_INITIALIZE, this.Screen7$Initialize);
     }
     else {
-      this.addToFormEnvironment(Lit13, this.Screen7$Initialize);
+      this.addToFormEnvironment(SCREEN7_INITIALIZE, this.Screen7$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen7", "Initialize");
     }
     else {
-      this.addToEvents(Lit0, Lit14);
+      this.addToEvents(SCREEN7_SYMBOL, INITIALIZE);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each component is queued as (container, type, name, init thunk); $define reads these
       // fields by position with car, cadr, caddr and cadddr.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, VERTICAL_ARRANGEMENT1_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit15, VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit20, Lit16, VERTICAL_ARRANGEMENT1_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit20, VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_THUNK);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1 is the only component placed inside VerticalArrangement1, so VerticalArrangement1
       // must stay queued ahead of it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit21, Lit22, LABEL1_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, Lit21, LABEL1, LABEL1_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit16, Lit24, Lit22, LABEL1_THUNK);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, Lit24, LABEL1, LABEL1_THUNK);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, LABEL3_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit25, LABEL3, LABEL3_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit27, Lit26, LABEL3_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit27, LABEL3, LABEL3_THUNK);
     }
     this.RentangTangan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, RENTANG_TANGAN_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit28, RENTANG_TANGAN, RENTANG_TANGAN_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit32, Lit29, RENTANG_TANGAN_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit32, RENTANG_TANGAN, RENTANG_TANGAN_THUNK);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, LABEL4_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit33, LABEL4, LABEL4_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit35, Lit34, LABEL4_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit35, LABEL4, LABEL4_THUNK);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, TEXT_BOX1_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit36, TEXT_BOX1, TEXT_BOX1_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit39, Lit37, TEXT_BOX1_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit39, TEXT_BOX1, TEXT_BOX1_THUNK);
     }
     this.Hasil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, HASIL_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit40, HASIL, HASIL_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit42, Lit41, HASIL_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit42, HASIL, HASIL_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit45, this.Hasil$Click);
+      runtime.addToCurrentFormEnvironment(HASIL_CLICK, this.Hasil$Click);
     }
     else {
-      this.addToFormEnvironment(Lit45, this.Hasil$Click);
+      this.addToFormEnvironment(HASIL_CLICK, this.Hasil$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Hasil", "Click");
     }
     else {
-      this.addToEvents(Lit41, Lit46);
+      this.addToEvents(HASIL, CLICK);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, IMAGE1_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit47, IMAGE1, IMAGE1_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit52, Lit48, IMAGE1_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit52, IMAGE1, IMAGE1_THUNK);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, LABEL5_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit53, LABEL5, LABEL5_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit55, Lit54, LABEL5_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit55, LABEL5, LABEL5_THUNK);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, LABEL6_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit56, LABEL6, LABEL6_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit58, Lit57, LABEL6_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit58, LABEL6, LABEL6_THUNK);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, LABEL7_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit59, LABEL7, LABEL7_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit61, Lit60, LABEL7_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit61, LABEL7, LABEL7_THUNK);
     }
     // Screen order follows the order of these calls, not the label numbers: Label12 through Label8
     // appear in that order after Label7.
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, LABEL12_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit62, LABEL12, LABEL12_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit64, Lit63, LABEL12_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit64, LABEL12, LABEL12_THUNK);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, LABEL11_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit65, LABEL11, LABEL11_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit67, Lit66, LABEL11_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit67, LABEL11, LABEL11_THUNK);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, LABEL10_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit68, LABEL10, LABEL10_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit70, Lit69, LABEL10_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit70, LABEL10, LABEL10_THUNK);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, LABEL9_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit71, LABEL9, LABEL9_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit73, Lit72, LABEL9_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit73, LABEL9, LABEL9_THUNK);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, LABEL8_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit74, LABEL8, LABEL8_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit76, Lit75, LABEL8_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit76, LABEL8, LABEL8_THUNK);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Space1 has no property thunk in either mode.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit77, SPACE1, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit79, Lit78, Boolean.FALSE);
+      this.addToComponents(SCREEN7_SYMBOL, Lit79, SPACE1, Boolean.FALSE);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, LABEL13_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit80, LABEL13, LABEL13_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit82, Lit81, LABEL13_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit82, LABEL13, LABEL13_THUNK);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit11, ADMOB_BANNER1_REPL_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYMBOL, Lit83, ADMOB_BANNER1, ADMOB_BANNER1_REPL_THUNK), consumer);
     }
     else {
-      this.addToComponents(Lit0, Lit85, Lit11, ADMOB_BANNER1_THUNK);
+      this.addToComponents(SCREEN7_SYMBOL, Lit85, ADMOB_BANNER1, ADMOB_BANNER1_THUNK);
     }
     // The runtime is initialised only after every component, handler and event has been queued.
     runtime.initRuntime();
   }
   
   static Object appSettingsThunkBody() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Example_Project_01", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Draw Length Calculator", Lit4);
+    runtime.setAndCoerceProperty$Ex(SCREEN7_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN7_SYMBOL, APP_NAME, "Example_Project_01", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN7_SYMBOL, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN7_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN7_SYMBOL, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN7_SYMBOL, TITLE, "Draw Length Calculator", TEXT_TYPE);
   }
   
   public Object Screen7$Initialize() {
     runtime.setThisForm();
     // Loads an ad into AdMob_Banner1 when the form initialises; the banner is addressed by its
     // symbol, so it must be bound by then.
-    return runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
   }
   
   /**
    * Each REPL thunk has the same body as its non-REPL twin; the two must be kept identical.
    */
   static Object verticalArrangement1ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
   }
   
   static Object verticalArrangement1ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
   }
   
   static Object label1ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "Silahkan rentangkan kedua tangan anda lalu ukur dengan satuan inch\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Silahkan rentangkan kedua tangan anda lalu ukur dengan satuan inch\n", TEXT_TYPE);
   }
   
   static Object label1ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "Silahkan rentangkan kedua tangan anda lalu ukur dengan satuan inch\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Silahkan rentangkan kedua tangan anda lalu ukur dengan satuan inch\n", TEXT_TYPE);
   }
   
   static Object label3ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit23, "Masukkan Panjang Rentang Tangan anda", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Masukkan Panjang Rentang Tangan anda", TEXT_TYPE);
   }
   
   static Object label3ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit23, "Masukkan Panjang Rentang Tangan anda", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Masukkan Panjang Rentang Tangan anda", TEXT_TYPE);
   }
   
   /**
    * NumbersOnly is set on the span box, but it can still be empty when Hasil is clicked.
    */
   static Object rentangTanganReplThunkBody() {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "Dalam satuan inch", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Boolean.TRUE, Lit8);
+    runtime.setAndCoerceProperty$Ex(RENTANG_TANGAN, HINT, "Dalam satuan inch", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RENTANG_TANGAN, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
   static Object rentangTanganThunkBody() {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "Dalam satuan inch", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Boolean.TRUE, Lit8);
+    runtime.setAndCoerceProperty$Ex(RENTANG_TANGAN, HINT, "Dalam satuan inch", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RENTANG_TANGAN, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
   static Object label4ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit23, "Panjang Draw Length Anda Adalah:\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Panjang Draw Length Anda Adalah:\n", TEXT_TYPE);
   }
   
   static Object label4ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit23, "Panjang Draw Length Anda Adalah:\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Panjang Draw Length Anda Adalah:\n", TEXT_TYPE);
   }
   
   /**
    * TextBox1 only displays the result: it is read-only and numeric.
    */
   static Object textBox1ReplThunkBody() {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Boolean.TRUE, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit8);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, READ_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
   static Object textBox1ThunkBody() {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Boolean.TRUE, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit8);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, READ_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
   static Object hasilReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit23, "Hitung Hasil", Lit4);
+    return runtime.setAndCoerceProperty$Ex(HASIL, TEXT, "Hitung Hasil", TEXT_TYPE);
   }
   
   static Object hasilThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit23, "Hitung Hasil", Lit4);
+    return runtime.setAndCoerceProperty$Ex(HASIL, TEXT, "Hitung Hasil", TEXT_TYPE);
   }
   
   // Draw length = arm span / 2.5, shown in TextBox1.
@@ -524,101 +524,101 @@ public class Screen7 extends Form implements Runnable
     // setThisForm runs first so that the property lookups and writes below resolve against this
     // form.
     runtime.setThisForm();
-    // The arm span text of RentangTangan is divided by Lit43 (2.5), with both arguments declared
-    // as numbers by Lit44. For example, a span of 70 gives 70 / 2.5 = 28, which is written to
+    // The arm span text of RentangTangan is divided by ARM_SPAN_DIVISOR (2.5), with both arguments declared
+    // as numbers by HASIL_CLICK_TYPES. For example, a span of 70 gives 70 / 2.5 = 28, which is written to
     // TextBox1's Text. If the entry cannot be taken as a number, the error propagates to
     // dispatchEvent, which reports it through processException.
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit23, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit29, Lit23), Lit43), Lit44, "yail-divide"), Lit4);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(RENTANG_TANGAN, TEXT), ARM_SPAN_DIVISOR), HASIL_CLICK_TYPES, "yail-divide"), TEXT_TYPE);
   }
   
   static Object image1ReplThunkBody() {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit51, "draw-length_scaled.jpg", Lit4);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "draw-length_scaled.jpg", TEXT_TYPE);
   }
   
   static Object image1ThunkBody() {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit51, "draw-length_scaled.jpg", Lit4);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "draw-length_scaled.jpg", TEXT_TYPE);
   }
   
   static Object label5ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit23, "14\" - 16\" = 48\"", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "14\" - 16\" = 48\"", TEXT_TYPE);
   }
   
   static Object label5ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit23, "14\" - 16\" = 48\"", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "14\" - 16\" = 48\"", TEXT_TYPE);
   }
   
   static Object label6ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit23, "17\" - 20\" = 54\"", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "17\" - 20\" = 54\"", TEXT_TYPE);
   }
   
   static Object label6ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit23, "17\" - 20\" = 54\"", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "17\" - 20\" = 54\"", TEXT_TYPE);
   }
   
   static Object label7ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit23, "20\" - 22\" = 58\"\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "20\" - 22\" = 58\"\n", TEXT_TYPE);
   }
   
   static Object label7ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit23, "20\" - 22\" = 58\"\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "20\" - 22\" = 58\"\n", TEXT_TYPE);
   }
   
   static Object label12ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, "22\" - 24\" = 62\"\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "22\" - 24\" = 62\"\n", TEXT_TYPE);
   }
   
   static Object label12ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, "22\" - 24\" = 62\"\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "22\" - 24\" = 62\"\n", TEXT_TYPE);
   }
   
   static Object label11ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit23, "24\" - 26\" = 64\" atau 66\"\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "24\" - 26\" = 64\" atau 66\"\n", TEXT_TYPE);
   }
   
   static Object label11ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit23, "24\" - 26\" = 64\" atau 66\"\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "24\" - 26\" = 64\" atau 66\"\n", TEXT_TYPE);
   }
   
   static Object label10ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit23, "26\" - 28\" = 66\" atau 68\"\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "26\" - 28\" = 66\" atau 68\"\n", TEXT_TYPE);
   }
   
   static Object label10ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit23, "26\" - 28\" = 66\" atau 68\"\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "26\" - 28\" = 66\" atau 68\"\n", TEXT_TYPE);
   }
   
   static Object label9ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit23, "28\" - 30\" = 68\" atau 70\"\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "28\" - 30\" = 68\" atau 70\"\n", TEXT_TYPE);
   }
   
   static Object label9ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit23, "28\" - 30\" = 68\" atau 70\"\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "28\" - 30\" = 68\" atau 70\"\n", TEXT_TYPE);
   }
   
   static Object label8ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit23, "> 31\"  = 70\" atau 72\"\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "> 31\"  = 70\" atau 72\"\n", TEXT_TYPE);
   }
   
   static Object label8ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit23, "> 31\"  = 70\" atau 72\"\n", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "> 31\"  = 70\" atau 72\"\n", TEXT_TYPE);
   }
   
   static Object label13ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit23, "* Apabila DL anda adalah 14\" - 16\" maka busur yang cocok untuk anda adalah ukuran 48\" dan seterusnya", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "* Apabila DL anda adalah 14\" - 16\" maka busur yang cocok untuk anda adalah ukuran 48\" dan seterusnya", TEXT_TYPE);
   }
   
   static Object label13ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit23, "* Apabila DL anda adalah 14\" - 16\" maka busur yang cocok untuk anda adalah ukuran 48\" dan seterusnya", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "* Apabila DL anda adalah 14\" - 16\" maka busur yang cocok untuk anda adalah ukuran 48\" dan seterusnya", TEXT_TYPE);
   }
   
   static Object admobBanner1ReplThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit84, "YOUR_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
   }
   
   static Object admobBanner1ThunkBody() {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit84, "YOUR_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
   }
   
   public String getSimpleName(final Object o) {
@@ -680,7 +680,7 @@ public class Screen7 extends Form implements Runnable
       // The message comes from the exception's getMessage, looked up by name, so any throwable
       // works. The dialog title is the YAIL error type when there is one, otherwise "Runtime
       // Error".
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown) {
@@ -766,7 +766,7 @@ public class Screen7 extends Form implements Runnable
   }
   
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    // The symbol built here must equal the one the handler was bound under in run(), such as Lit45
+    // The symbol built here must equal the one the handler was bound under in run(), such as HASIL_CLICK
     // for Hasil's Click. Renaming either the handler or the component breaks this lookup.
     return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
@@ -786,8 +786,8 @@ public class Screen7 extends Form implements Runnable
       // The static stays null during run() and is only set once run() has returned.
       Screen7 = this;
       // This binding must come before the component loop, because every component whose container
-      // is Lit0 looks the form up by this name.
-      this.addToFormEnvironment(Lit0, this);
+      // is SCREEN7_SYMBOL looks the form up by this name.
+      this.addToFormEnvironment(SCREEN7_SYMBOL, this);
       // The events list is walked without reversing, so delegations are registered in the reverse
       // of the order they were queued.
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -806,7 +806,7 @@ public class Screen7 extends Form implements Runnable
         // components are constructed, global variables are bound, the deferred form settings are
         // forced, the property thunks run, and then each component's Initialize is called.
         // Properties can therefore assume that every component already exists.
-        this.addToGlobalVars(Lit2, NULL_VALUE_THUNK);
+        this.addToGlobalVars(THE_NULL_VALUE_SYMBOL, NULL_VALUE_THUNK);
         // Create each component inside its container and bind it to its field.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
@@ -815,7 +815,7 @@ public class Screen7 extends Form implements Runnable
           final Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be in the form environment. For Label1 that is
           // VerticalArrangement1, which exists only because it comes earlier in the list; for all
-          // the others it is the form itself, bound under Lit0 just above. An unbound name yields
+          // the others it is the form itself, bound under SCREEN7_SYMBOL just above. An unbound name yields
           // Boolean.FALSE, and FALSE is then passed to the constructor.
           final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // The type string names a component class, and it is constructed with its container as
@@ -912,7 +912,7 @@ public class Screen7 extends Form implements Runnable
     NULL_VALUE_THUNK = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     APP_SETTINGS_THUNK = new ModuleMethod(frame, 19, null, 0);
-    this.Screen7$Initialize = new ModuleMethod(frame, 20, Lit13, 0);
+    this.Screen7$Initialize = new ModuleMethod(frame, 20, SCREEN7_INITIALIZE, 0);
     VERTICAL_ARRANGEMENT1_REPL_THUNK = new ModuleMethod(frame, 21, null, 0);
     VERTICAL_ARRANGEMENT1_THUNK = new ModuleMethod(frame, 22, null, 0);
     LABEL1_REPL_THUNK = new ModuleMethod(frame, 23, null, 0);
@@ -927,7 +927,7 @@ public class Screen7 extends Form implements Runnable
     TEXT_BOX1_THUNK = new ModuleMethod(frame, 32, null, 0);
     HASIL_REPL_THUNK = new ModuleMethod(frame, 33, null, 0);
     HASIL_THUNK = new ModuleMethod(frame, 34, null, 0);
-    this.Hasil$Click = new ModuleMethod(frame, 35, Lit45, 0);
+    this.Hasil$Click = new ModuleMethod(frame, 35, HASIL_CLICK, 0);
     IMAGE1_REPL_THUNK = new ModuleMethod(frame, 36, null, 0);
     IMAGE1_THUNK = new ModuleMethod(frame, 37, null, 0);
     LABEL5_REPL_THUNK = new ModuleMethod(frame, 38, null, 0);
@@ -982,93 +982,93 @@ public class Screen7 extends Form implements Runnable
     try {
       // readResolve returns the interned symbol, so these match symbols made by string$To$Symbol
       // when used as environment keys.
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen7").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("Screen7$Initialize").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      SCREEN7_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen7").readResolve();
+      GET_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      THE_NULL_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      APP_ID = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      RECEIVE_SHARED_TEXT = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
+      SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
+      TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      ADMOB_BANNER1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+      LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      SCREEN7_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Screen7$Initialize").readResolve();
+      INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       // The REPL and non-REPL paths each get their own copy of the class name string.
       Lit15 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit16 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit18 = IntNum.make(16777215);
-      Lit19 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      VERTICAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
+      BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       Lit20 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit22 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       Lit24 = new FString("com.google.appinventor.components.runtime.Label");
       Lit25 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit26 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       Lit27 = new FString("com.google.appinventor.components.runtime.Label");
       Lit28 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit29 = (SimpleSymbol)new SimpleSymbol("RentangTangan").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
-      Lit31 = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
+      RENTANG_TANGAN = (SimpleSymbol)new SimpleSymbol("RentangTangan").readResolve();
+      HINT = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+      NUMBERS_ONLY = (SimpleSymbol)new SimpleSymbol("NumbersOnly").readResolve();
       Lit32 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit34 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       Lit35 = new FString("com.google.appinventor.components.runtime.Label");
       Lit36 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit37 = (SimpleSymbol)new SimpleSymbol("TextBox1").readResolve();
-      Lit38 = (SimpleSymbol)new SimpleSymbol("ReadOnly").readResolve();
+      TEXT_BOX1 = (SimpleSymbol)new SimpleSymbol("TextBox1").readResolve();
+      READ_ONLY = (SimpleSymbol)new SimpleSymbol("ReadOnly").readResolve();
       Lit39 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit40 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit41 = (SimpleSymbol)new SimpleSymbol("Hasil").readResolve();
+      HASIL = (SimpleSymbol)new SimpleSymbol("Hasil").readResolve();
       Lit42 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit43 = DFloNum.make(2.5);
+      ARM_SPAN_DIVISOR = DFloNum.make(2.5);
       // The argument type list (number number) for yail-divide in Hasil$Click.
-      Lit44 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, "/tmp/1597643522732_0.48103041795759005-0/youngandroidproject/../src/io/zaldatec/examplemaker/Example_Project_03/Screen7.yail", 303254), "/tmp/1597643522732_0.48103041795759005-0/youngandroidproject/../src/io/zaldatec/examplemaker/Example_Project_03/Screen7.yail", 303246);
-      Lit45 = (SimpleSymbol)new SimpleSymbol("Hasil$Click").readResolve();
-      Lit46 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      HASIL_CLICK_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1597643522732_0.48103041795759005-0/youngandroidproject/../src/io/zaldatec/examplemaker/Example_Project_03/Screen7.yail", 303254), "/tmp/1597643522732_0.48103041795759005-0/youngandroidproject/../src/io/zaldatec/examplemaker/Example_Project_03/Screen7.yail", 303246);
+      HASIL_CLICK = (SimpleSymbol)new SimpleSymbol("Hasil$Click").readResolve();
+      CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit48 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      Lit49 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit50 = IntNum.make(-2);
-      Lit51 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      IMAGE1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+      WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       Lit52 = new FString("com.google.appinventor.components.runtime.Image");
       Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit54 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+      LABEL5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
       Lit55 = new FString("com.google.appinventor.components.runtime.Label");
       Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit57 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+      LABEL6 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
       Lit58 = new FString("com.google.appinventor.components.runtime.Label");
       Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit60 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
+      LABEL7 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
       Lit61 = new FString("com.google.appinventor.components.runtime.Label");
       Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit63 = (SimpleSymbol)new SimpleSymbol("Label12").readResolve();
+      LABEL12 = (SimpleSymbol)new SimpleSymbol("Label12").readResolve();
       Lit64 = new FString("com.google.appinventor.components.runtime.Label");
       Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit66 = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
+      LABEL11 = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
       Lit67 = new FString("com.google.appinventor.components.runtime.Label");
       Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
+      LABEL10 = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
       Lit70 = new FString("com.google.appinventor.components.runtime.Label");
       Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
+      LABEL9 = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
       Lit73 = new FString("com.google.appinventor.components.runtime.Label");
       Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
+      LABEL8 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
       Lit76 = new FString("com.google.appinventor.components.runtime.Label");
       Lit77 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit78 = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
+      SPACE1 = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
       Lit79 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
+      LABEL13 = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
       Lit82 = new FString("com.google.appinventor.components.runtime.Label");
       Lit83 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit84 = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
+      AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
       Lit85 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       Lit86 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       Lit87 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
