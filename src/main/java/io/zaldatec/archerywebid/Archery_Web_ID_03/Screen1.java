@@ -691,14 +691,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The bit test is true only when the environment exists. With a null environment, i goes 1
-    // then 2, and 2 & 1 is 0. With an environment, i goes 0 then 1, and 1 & 1 is 1.
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    i++;
-    boolean hasEnvironment = ((i & 1) != 0);
     // This returns defaultValue when the environment is not yet created or the name is unbound. It
     // never throws for a missing name.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -788,7 +783,7 @@ public class Screen1 extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself goes through processException.
           // Every other permission failure is re-raised as PermissionDenied on the component.
           boolean isFormEvent = (this == component);
-          if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+          if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -829,7 +824,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isFormEvent = (this == component);
-        if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+        if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
